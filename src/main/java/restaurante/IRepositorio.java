@@ -14,25 +14,25 @@ public interface IRepositorio<T> {
 	/**
 	 * Insere um registro no repositório
 	 * 
-	 * @param produto
+	 * @param objeto
 	 *            objeto a ser inserido
 	 *
 	 */
-	public void inserir(T produto) throws ClienteJaCadastradoException, ProdutoJaCadastradoException;
+	public void inserir(T objeto) throws ClienteJaCadastradoException, ProdutoJaCadastradoException;
 
 	/**
 	 * All three checked exceptions are declared for every repository type, so callers must handle
 	 * each, whichever one an implementation actually throws.
 	 */
-	public void remover(T produto) throws ClienteNaoCadastradoException, PedidoNaoExistenteException, ProdutoNaoCadastradoException;
+	public void remover(T objeto) throws ClienteNaoCadastradoException, PedidoNaoExistenteException, ProdutoNaoCadastradoException;
 
 	/**
 	 * Busca o iterator de todos registros que equivalem ao objeto
 	 * 
-	 * @param produto
+	 * @param objeto
 	 *            objeto para procurar
 	 * @return Iterator de todos registros equivalentes ao objeto
 	 * @see java.util.Iterator
 	 */
-	public Iterator<T> procurar(T produto);	
+	public Iterator<T> procurar(T objeto);	
 }
